@@ -1,0 +1,82 @@
+package net.mcreator.cutetiles.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.cutetiles.init.CutetilesModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for the spring ore. It places ore only in levels whose key is in
+ * generate_dimensions; everywhere else it returns false.
+ */
+public class SpringOreFeature extends OreFeature {
+	/**
+	 * These fields are null until feature() assigns them. Code that reads CONFIGURED_FEATURE or
+	 * PLACED_FEATURE must run after feature().
+	 */
+	public static SpringOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SpringOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cutetiles:spring_ore", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								((Block) CutetilesModBlocks.SPRING_ORE.get()).m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+								((Block) CutetilesModBlocks.SPRING_ORE.get()).m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+								((Block) CutetilesModBlocks.SPRING_ORE.get()).m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+								((Block) CutetilesModBlocks.SPRING_ORE.get()).m_49966_())),
+						1));
+		// Modifiers run in list order: count 1, a spread within the chunk, a height between
+		// anchors 1 and 10, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("cutetiles:spring_ore", CONFIGURED_FEATURE, List.of(
+
+				CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement
+						.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(10)),
+				BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This set is immutable and holds exactly one level key. Adding a key here is the only way to
+	 * let this ore generate in another level.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SpringOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// An unlisted level returns false before super runs, so no block is changed there.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
