@@ -41,7 +41,7 @@ public class FallOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new FallOreFeature();
 		// Each target matches only the default state of its block, and all four targets put down
-		// the same FALL_ORE state, so their order does not change the result. The trailing 0 is
+		// the same FALL_ORE state, so their order does not change the result. The trailing 1 is
 		// the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cutetiles:fall_ore", FEATURE,
 				new OreConfiguration(List.of(
@@ -53,7 +53,7 @@ public class FallOreFeature extends OreFeature {
 								((Block) CutetilesModBlocks.FALL_ORE.get()).m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
 								((Block) CutetilesModBlocks.FALL_ORE.get()).m_49966_())),
-						0));
+						1));
 		// Modifiers apply in list order: a count of 1, a spread within the chunk, a height between
 		// anchors 1 and 8, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cutetiles:fall_ore", CONFIGURED_FEATURE, List.of(

@@ -50,7 +50,7 @@ public class WinterOreFeature extends OreFeature {
 								((Block) CutetilesModBlocks.WINTER_ORE.get()).m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
 								((Block) CutetilesModBlocks.WINTER_ORE.get()).m_49966_())),
-						0));
+						1));
 		// Modifiers apply in list order: count 1, a spread within the chunk, a height between
 		// anchors 1 and 7, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cutetiles:winter_ore", CONFIGURED_FEATURE, List.of(

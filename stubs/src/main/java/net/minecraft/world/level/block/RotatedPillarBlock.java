@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's RotatedPillarBlock, not the real class: its shapes and behaviour are not rebuilt.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

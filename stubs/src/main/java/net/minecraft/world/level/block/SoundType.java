@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's SoundType, not the real class: the stand-in plays no sound.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+}
