@@ -51,7 +51,7 @@ public final class StandInGame {
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
-					.<Class<?>>map(name -> load(name.substring(0, name.length() - 6).replace('/', '.'))).toList();
+					.<Class<?>>map(name -> loadClass(name.substring(0, name.length() - 6).replace('/', '.'))).toList();
 		}
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				.findFirst().orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId.group(1) + "\") class"));
@@ -100,7 +100,7 @@ public final class StandInGame {
 		}
 	}
 
-	private static Class<?> load(String name) {
+	private static Class<?> loadClass(String name) {
 		try {
 			return Class.forName(name, false, StandInGame.class.getClassLoader());
 		} catch (ClassNotFoundException e) {
