@@ -1,26 +1,20 @@
-// Stand-in for Minecraft 1.18.2's FoodProperties, not the real class.
+// Stand-in for Minecraft 1.18.2's FoodProperties, not the real class: the stand-in has no players to feed,
+// so it keeps the nutrition alone.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 
-	FoodProperties(int nutrition, float saturationModifier) {
+	FoodProperties(int nutrition) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 	}
 
 	public int getNutrition() {
 		return nutrition;
 	}
 
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -28,12 +22,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

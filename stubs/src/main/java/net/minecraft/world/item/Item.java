@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2's Item with Forge's getArmorTexture, not the real class: it keeps what its
-// properties give.
+// properties give; stacks and rarity reach only the real game's inventory and screens.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -14,15 +14,11 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		this.maxDamage = properties.maxDamage;
 	}
@@ -38,14 +34,6 @@ public class Item implements ItemLike {
 
 	public CreativeModeTab getItemCategory() {
 		return category;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public boolean isEdible() {
@@ -70,8 +58,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 		private int maxDamage;
 
@@ -81,12 +67,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -97,7 +81,6 @@ public class Item implements ItemLike {
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(new ResourceLocation("the_end"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> changed = new HashMap<>();
 
