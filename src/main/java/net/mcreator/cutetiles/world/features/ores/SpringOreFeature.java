@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,13 +42,13 @@ public class SpringOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cutetiles:spring_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) CutetilesModBlocks.SPRING_ORE.get()).m_49966_()),
+								CutetilesModBlocks.SPRING_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-								((Block) CutetilesModBlocks.SPRING_ORE.get()).m_49966_()),
+								CutetilesModBlocks.SPRING_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-								((Block) CutetilesModBlocks.SPRING_ORE.get()).m_49966_()),
+								CutetilesModBlocks.SPRING_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-								((Block) CutetilesModBlocks.SPRING_ORE.get()).m_49966_())),
+								CutetilesModBlocks.SPRING_ORE.get().m_49966_())),
 						1));
 		// Modifiers run in list order: count 1, a spread within the chunk, a height between
 		// anchors 1 and 10, then the biome filter.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,13 +45,13 @@ public class SunriseOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cutetiles:sunrise_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) CutetilesModBlocks.SUNRISE_ORE.get()).m_49966_()),
+								CutetilesModBlocks.SUNRISE_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-								((Block) CutetilesModBlocks.SUNRISE_ORE.get()).m_49966_()),
+								CutetilesModBlocks.SUNRISE_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-								((Block) CutetilesModBlocks.SUNRISE_ORE.get()).m_49966_()),
+								CutetilesModBlocks.SUNRISE_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-								((Block) CutetilesModBlocks.SUNRISE_ORE.get()).m_49966_())),
+								CutetilesModBlocks.SUNRISE_ORE.get().m_49966_())),
 						2));
 		// Modifiers apply in list order: a count of 1, a spread within the chunk, a height between
 		// anchors 1 and 11, then the biome filter.
