@@ -20,8 +20,8 @@ public class SummerHoeItem extends HoeItem {
             }
 
             public float m_6631_() {
-                // The only Tier value that differs from the pickaxe and shovel; the axe uses 75f
-                // and the sword 49f here.
+                // The only Tier value that differs between the tools; the pickaxe and shovel share
+                // it, the axe uses 75f and the sword 49f here.
                 return 15f;
             }
 

@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class SummerShovelItem extends ShovelItem {
 	public SummerShovelItem() {
-		// These Tier values are copied across the Summer tools; a change here reaches only the
-		// pickaxe's sibling file it is made in.
+		// These Tier values are copied across the Summer tools; a change here reaches only this
+		// file.
 		super(new Tier() {
 			public int m_6609_() {
 				return 5002;
